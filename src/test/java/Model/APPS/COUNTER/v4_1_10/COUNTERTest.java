@@ -85,7 +85,7 @@ class COUNTERTest {
             COUNTER app = app("XMC4400-F100x512", "gcombo_peripheral_selection", unit);
             assertEquals(unit, widget(app, "gcombo_peripheral_selection").getValue());
             assertEquals(2, app.getConnections().size());
-            assertTrue(widget(app, "gcombo_gating_sr").getEnabled() != null);
+            assertFalse(widget(app, "gcombo_gating_sr").getEnabled(), "the last rule ran");
         }
         Method m = COUNTER.class.getDeclaredMethod("$getCallSiteArray");
         m.setAccessible(true);
