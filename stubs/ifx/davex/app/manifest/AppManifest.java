@@ -19,7 +19,6 @@ public class AppManifest extends GroovyObjectSupport {
     private final List<MVirtualResourceGroup> resourceGroups = new ArrayList<>();
     private final ArrayList<MRequiredApp> reqApps = new ArrayList<>();
     private final List<MVirtualSignal> signals = new ArrayList<>();
-    private final List<MVirtualSignalRA> signalRAs = new ArrayList<>();
     private final List<Connection> connections = new ArrayList<>();
     private final List<Object[]> constraints = new ArrayList<>();
     private final Map<String, String> info = new HashMap<>();
@@ -172,9 +171,7 @@ public class AppManifest extends GroovyObjectSupport {
     }
 
     public MVirtualSignalRA MVirtualSignalRA(MRequiredApp app, String name) {
-        MVirtualSignalRA signal = new MVirtualSignalRA(app, name);
-        signalRAs.add(signal);
-        return signal;
+        return new MVirtualSignalRA(app, name);
     }
 
     // Connections and constraints
@@ -240,10 +237,6 @@ public class AppManifest extends GroovyObjectSupport {
         return signals;
     }
 
-    public List<MVirtualSignalRA> getSignalRAs() {
-        return signalRAs;
-    }
-
     public List<Connection> getConnections() {
         return connections;
     }
@@ -303,10 +296,6 @@ public class AppManifest extends GroovyObjectSupport {
 
         public Object getTo() {
             return to;
-        }
-
-        public Object getCondition() {
-            return condition;
         }
 
         public boolean applies() {

@@ -9,7 +9,6 @@ import java.util.regex.Pattern;
 public class DaveEnv extends GroovyObjectSupport {
     private static final Pattern PART = Pattern.compile("(XMC\\d)(\\d)(\\d\\d)-([A-Z]\\d+)[xX](\\d+)");
 
-    private final String partNumber;
     private final Map<String, Object> project;
 
     /** Parses part numbers such as XMC1403-Q064X0200 or XMC4400-F100x512. */
@@ -18,14 +17,9 @@ public class DaveEnv extends GroovyObjectSupport {
         if (!m.matches()) {
             throw new IllegalArgumentException("not a device part number: " + partNumber);
         }
-        this.partNumber = partNumber;
         Map<String, Object> deviceId = Map.of("family", m.group(1), "series", m.group(2),
                 "device", m.group(3), "package", m.group(4), "memory", m.group(5));
         this.project = Map.of("selectedDevice", Map.of("deviceId", deviceId));
-    }
-
-    public String getPartNumber() {
-        return partNumber;
     }
 
     /** {selectedDevice: {deviceId: {family, series, device, package, memory}}}, unmodifiable. */

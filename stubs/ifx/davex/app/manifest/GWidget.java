@@ -49,13 +49,5 @@ public class GWidget extends GroovyObjectSupport {
         public GWidget getWidget() {
             return widget;
         }
-
-        public Object getContent() {
-            return content;
-        }
-
-        public void setContent(Object content) {
-            this.content = content;
-        }
     }
 }

@@ -21,18 +21,6 @@ public class MF {
         this.dependencies = dependencies;
     }
 
-    public Closure getClosure() {
-        return closure;
-    }
-
-    public Class getType() {
-        return type;
-    }
-
-    public List getDependencies() {
-        return dependencies;
-    }
-
     /** Calls the closure now and casts the result to the formula's type (Groovy truth for Boolean). */
     public Object getValue() {
         Object result = closure.call();

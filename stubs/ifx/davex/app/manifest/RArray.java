@@ -7,8 +7,4 @@ public class RArray {
     public RArray(int size) {
         this.size = size;
     }
-
-    public int getSize() {
-        return size;
-    }
 }
