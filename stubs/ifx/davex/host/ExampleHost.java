@@ -2,6 +2,7 @@
 package ifx.davex.host;
 
 import Model.APPS.COUNTER.v4_1_10.COUNTER;
+import ifx.davex.app.manifest.AppManifest;
 import ifx.davex.app.manifest.AppManifest.Connection;
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GWidget;
@@ -11,11 +12,13 @@ import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
 import ifx.davex.app.manifest.MVirtualSignalRA;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Usage: {@code ExampleHost <part-number> [widget=value ...]}. */
+/** Usage: {@code ExampleHost <part-number> [widget=value ...] [--output=<folder>]}; with an output folder it generates the code. */
 public class ExampleHost {
 
     public static void main(String[] args) throws Throwable {
@@ -35,9 +38,14 @@ public class ExampleHost {
         }
 
         COUNTER app = new COUNTER(env);
+        Path output = null;
         for (int i = 1; i < args.length; i++) {
             int eq = args[i].indexOf('=');
             String name = args[i].substring(0, eq), text = args[i].substring(eq + 1);
+            if (name.equals("--output")) {
+                output = Path.of(text);
+                continue;
+            }
             GWidget w = find(app.getWidgets(), name);
             if (w == null) {
                 throw refuse("unknown widget " + name);
@@ -89,6 +97,13 @@ public class ExampleHost {
         for (MVirtualSignal s : app.getSignals()) {
             if (s.applies() && s.getMessage() != null && !connected.contains(s)) {
                 System.out.println("message: " + s.getMessage());
+            }
+        }
+        if (output != null) {
+            AppManifest.setGeneration(Files.createDirectories(output), List.of(app));
+            COUNTER.generateFiles();
+            for (String file : List.of("counter.c", "counter.h", "counter_conf.c", "counter_conf.h", "counter_extern.h")) {
+                System.out.println("generated " + output.resolve(file) + " (" + Files.size(output.resolve(file)) + " bytes)");
             }
         }
     }

@@ -3,10 +3,19 @@ package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
+import groovy.text.SimpleTemplateEngine;
 import ifx.davex.manifest.enumeration.RequiringMode;
 import org.codehaus.groovy.runtime.InvokerHelper;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -23,6 +32,9 @@ public class AppManifest extends GroovyObjectSupport {
     private final List<Object[]> constraints = new ArrayList<>();
     private final Map<String, String> info = new HashMap<>();
     private String instanceLabel = getClass().getSimpleName() + "_0";
+
+    private static Path outputFolder;
+    private static List<? extends AppManifest> appInstances = List.of();
 
     public AppManifest() {
     }
@@ -239,6 +251,34 @@ public class AppManifest extends GroovyObjectSupport {
 
     public List<Connection> getConnections() {
         return connections;
+    }
+
+    // Code generation: an app's static generateFiles() calls copyFile and generateFile
+
+    /** The host names the output folder and the app's instances before it calls generateFiles(). */
+    public static void setGeneration(Path folder, List<? extends AppManifest> instances) {
+        outputFolder = folder;
+        appInstances = instances;
+    }
+
+    /** Copies a file of the app's Templates folder unchanged into the output folder. */
+    public static void copyFile(String from, String to) throws IOException {
+        try (InputStream in = appFile(from)) {
+            Files.copy(in, outputFolder.resolve(to), StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    /** Renders a template of the app's Templates folder, with the app's instances bound as appInstances. */
+    public static void generateFile(String template, String to) throws Exception {
+        try (InputStreamReader in = new InputStreamReader(appFile(template), StandardCharsets.UTF_8);
+                Writer out = Files.newBufferedWriter(outputFolder.resolve(to))) {
+            new SimpleTemplateEngine().createTemplate(in).make(new HashMap<>(Map.of("appInstances", appInstances))).writeTo(out);
+        }
+    }
+
+    /** The app's folder is its manifest's package; the instances tell which app it is. */
+    private static InputStream appFile(String name) {
+        return appInstances.get(0).getClass().getResourceAsStream("Templates/" + name);
     }
 
     // Groovy dynamic dispatch hooks, called by subclasses' bridges

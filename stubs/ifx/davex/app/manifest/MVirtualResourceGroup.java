@@ -23,6 +23,11 @@ public class MVirtualResourceGroup {
         return uri;
     }
 
+    /** The resource the host assigns: the stand-in has no solver, so each wildcard takes the first, 0. */
+    public List<String> getSolverUri() {
+        return ((List<?>) uri).stream().map(p -> "*".equals(p) ? "0" : String.valueOf(p)).toList();
+    }
+
     public Object getCondition() {
         return condition;
     }

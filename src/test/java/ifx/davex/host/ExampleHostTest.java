@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class ExampleHostTest {
 
@@ -28,9 +30,10 @@ class ExampleHostTest {
     }
 
     @Test
-    void printsWhatTheAppDeclaresForTheChosenUnit() throws Exception {
+    void printsWhatTheAppDeclaresForTheChosenUnitAndGeneratesIntoTheOutputFolder(@TempDir Path dir) throws Exception {
+        Path output = dir.resolve("generated");
         Run run = start("XMC4400-F100x512", "gcombo_peripheral_selection=CCU8",
-                "gcheck_enable_count_match=true", "gcheck_enable_edge_event=true");
+                "gcheck_enable_count_match=true", "gcheck_enable_edge_event=true", "--output=" + output);
         assertEquals(0, run.exit(), run.err());
         String out = run.out();
         assertTrue(out.contains("app: COUNTER 4.1.10 (host >= 4.3.2)"), out);
@@ -42,6 +45,8 @@ class ExampleHostTest {
         assertTrue(out.contains("message: event_edge_detection is not connected"), out);
         assertFalse(out.contains("message: event_rollover"), out);
         assertFalse(out.contains("CCU4 Slice") || out.contains("GLOBAL_CCU4"), out);
+        assertTrue(out.contains("generated " + output.resolve("counter_extern.h")), out);
+        assertTrue(Files.readString(output.resolve("counter_conf.c")).contains(".ccu8_slice = CCU80_CC80,"));
     }
 
     @Test

@@ -1,10 +1,12 @@
 package Model.APPS.COUNTER.v4_1_10;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ifx.davex.app.manifest.AppManifest;
 import ifx.davex.app.manifest.AppManifest.Connection;
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GWidget;
@@ -12,15 +14,23 @@ import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class COUNTERTest {
+
+    @TempDir
+    Path out;
 
     private static COUNTER app(String part, Object... settings) throws Throwable {
         COUNTER app = new COUNTER(new DaveEnv(part));
@@ -55,6 +65,13 @@ class COUNTERTest {
                 .forEach(c -> out.add("connection " + c.getFrom() + " -> " + c.getTo()));
         out.addAll(signals(app));
         return out;
+    }
+
+    /** Runs the app's code generation for this one instance and returns counter_conf.c. */
+    private String generate(COUNTER app) throws Throwable {
+        AppManifest.setGeneration(out, List.of(app));
+        COUNTER.generateFiles();
+        return Files.readString(out.resolve("counter_conf.c"));
     }
 
     private static String message(String event) {
@@ -215,6 +232,49 @@ class COUNTERTest {
             assertTrue(widget(app, rule[0]).getEnabled(), rule[0]);
             widget(app, rule[1]).setValue(false);
             assertFalse(widget(app, rule[0]).getEnabled(), rule[0]);
+        }
+    }
+
+    @Test
+    void generateFilesCopiesTheDriverAndRendersTheInstanceConfiguration() throws Throwable {
+        String conf = generate(app("XMC4400-F100x512", "gcombo_peripheral_selection", "CCU8",
+                "gcheck_enable_count_match", true, "gint_count_match_value", 500, "gcheck_enable_edge_event", true));
+        try (Stream<Path> files = Files.list(out)) {
+            assertEquals(List.of("counter.c", "counter.h", "counter_conf.c", "counter_conf.h", "counter_extern.h"),
+                    files.map(f -> f.getFileName().toString()).sorted().toList());
+        }
+        try (InputStream shipped = COUNTER.class.getResourceAsStream("Templates/counter.c")) {
+            assertArrayEquals(shipped.readAllBytes(), Files.readAllBytes(out.resolve("counter.c")));
+        }
+        for (String line : List.of(".count_match_value = 500U,", ".enable_count_match_event = true,", ".enable_edge_event = true,",
+                ".enable_rollover_event = false,", ".gating = COUNTER_GATING_NONE,", "COUNTER_t COUNTER_0 =",
+                ".ccu_type = COUNTER_CCU_8,", ".ccu8_module = CCU80,", ".ccu8_slice = CCU80_CC80,", ".config = &COUNTER_0_config,")) {
+            assertTrue(conf.contains(line), line + "\n" + conf);
+        }
+        assertFalse(conf.contains("CCU4") || conf.contains("ccu4"), conf);
+        assertTrue(Files.readString(out.resolve("counter_conf.h")).contains("#define COUNTER_CCU8_USED\n\n#endif"));
+        assertTrue(Files.readString(out.resolve("counter_extern.h")).contains("\nextern COUNTER_t COUNTER_0;\n"));
+    }
+
+    @Test
+    void templatesFollowTheUnitTheEventsAndTheGatingMode() throws Throwable {
+        String ccu4 = generate(app("XMC1403-Q064X0200", "gcheck_enable_count_direction_event", true,
+                "gcheck_enable_gating_level_event", true, "gcombo_edge_sr", "SR3"));
+        assertTrue(ccu4.contains(".ccu4_module = CCU40,\n  .ccu4_slice = CCU40_CC40,"), ccu4);
+        assertFalse(ccu4.contains("CCU8") || ccu4.contains("ccu8"), ccu4);
+        assertTrue(Files.readString(out.resolve("counter_conf.h")).contains("#define COUNTER_CCU4_USED\n\n#endif"));
+        assertEquals(0, ccu4.split("= true").length - 1, "events off, boxes of disabled features ignored: " + ccu4);
+        assertTrue(ccu4.contains(".edge_sr = 3U,") && ccu4.contains(".gating = COUNTER_GATING_NONE,"), ccu4);
+
+        String[][] modes = {{"COUNTER_GATING_EVENT_1", "false", "Event 1"}, {"COUNTER_GATING_EVENT_2", "false", "Event 2"},
+                {"COUNTER_GATING_EVENT_2", "true", "Event 1"}};
+        for (String[] m : modes) {
+            String conf = generate(app("XMC4400-F100x512", "gcheck_enable_external_gating", true, "gcombo_gating_event", m[2],
+                    "gcheck_enable_external_count", Boolean.valueOf(m[1]), "gcheck_enable_count_direction_event", true,
+                    "gcombo_gating_level", "Active low", "gcheck_enable_gating_level_event", true));
+            assertTrue(conf.contains(".gating = " + m[0] + ","), conf);
+            assertTrue(conf.contains(".external_count_direction = " + m[1] + ",") && conf.contains(".enable_count_direction_event = " + m[1] + ","), conf);
+            assertTrue(conf.contains(".gating_active_low = true,\n  .enable_gating_level_event = true,"), conf);
         }
     }
 }
