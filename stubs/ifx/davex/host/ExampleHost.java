@@ -5,12 +5,14 @@ import Model.APPS.COUNTER.v4_1_10.COUNTER;
 import ifx.davex.app.manifest.AppManifest;
 import ifx.davex.app.manifest.AppManifest.Connection;
 import ifx.davex.app.manifest.DaveEnv;
+import ifx.davex.app.manifest.GCombo;
 import ifx.davex.app.manifest.GWidget;
 import ifx.davex.app.manifest.MF;
 import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
 import ifx.davex.app.manifest.MVirtualSignalRA;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -22,6 +24,10 @@ import java.util.Map;
 public class ExampleHost {
 
     public static void main(String[] args) throws Throwable {
+        if (args.length == 0) {
+            System.err.println("usage: ExampleHost <part-number> [widget=value ...] [--output=<folder>]");
+            System.exit(2);
+        }
         String part = args[0];
         DaveEnv env;
         try {
@@ -41,6 +47,9 @@ public class ExampleHost {
         Path output = null;
         for (int i = 1; i < args.length; i++) {
             int eq = args[i].indexOf('=');
+            if (eq <= 0) {
+                throw refuse("not widget=value or --output=<folder>: " + args[i]);
+            }
             String name = args[i].substring(0, eq), text = args[i].substring(eq + 1);
             if (name.equals("--output")) {
                 output = Path.of(text);
@@ -53,9 +62,22 @@ public class ExampleHost {
             if (!w.getEnabled()) {
                 throw refuse(name + " is disabled");
             }
+            if (ScriptBytecodeAdapter.getField(ExampleHost.class, w.value, "content") instanceof MF) {
+                throw refuse(name + " is computed by the app");
+            }
+            if (w instanceof GCombo combo && !combo.getOptions().contains(text)) {
+                throw refuse(name + " takes one of " + combo.getOptions() + ", not " + text);
+            }
             Object current = w.getValue();
-            w.setValue(current instanceof Boolean ? Boolean.parseBoolean(text)
-                    : current instanceof Integer ? Integer.valueOf(text) : text);
+            if (current instanceof Boolean && !text.equals("true") && !text.equals("false")) {
+                throw refuse(name + " takes true or false, not " + text);
+            }
+            try {
+                w.setValue(current instanceof Boolean ? Boolean.parseBoolean(text)
+                        : current instanceof Integer ? Integer.valueOf(text) : text);
+            } catch (NumberFormatException e) {
+                throw refuse(name + " takes a whole number, not " + text);
+            }
         }
         System.out.println("app: COUNTER " + COUNTER.version + " (host >= " + COUNTER.minDaveVersion + ")");
         System.out.println("description: " + COUNTER.description);

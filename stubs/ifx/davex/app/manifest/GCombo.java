@@ -6,6 +6,10 @@ import java.util.List;
 public class GCombo extends GWidget {
     private List options;
 
+    public List getOptions() {
+        return options;
+    }
+
     public void setOptions(List options) {
         this.options = options;
     }

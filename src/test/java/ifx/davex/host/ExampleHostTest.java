@@ -56,7 +56,13 @@ class ExampleHostTest {
         String[][] cases = {{"refused: gcombo_peripheral_selection is disabled", "XMC1100-T038x0064", "gcombo_peripheral_selection=CCU8"},
                 {"refused: unknown widget gcheck_nothing", "XMC4400-F100x512", "gcheck_nothing=true"},
                 {"refused: device XMC4600-F144x2048 is not supported by COUNTER (XMC4.6.00.F144.2048)", "XMC4600-F144x2048"},
-                {"refused: not a device part number: ABC", "ABC"}};
+                {"refused: not a device part number: ABC", "ABC"},
+                {"refused: gcombo_peripheral_selection takes one of [CCU4, CCU8], not ccu8", "XMC4400-F100x512", "gcombo_peripheral_selection=ccu8"},
+                {"refused: gcheck_enable_count_match takes true or false, not yes", "XMC4400-F100x512", "gcheck_enable_count_match=yes"},
+                {"refused: gint_count_match_value takes a whole number, not abc", "XMC4400-F100x512", "gcheck_enable_count_match=true", "gint_count_match_value=abc"},
+                {"refused: gint_counter_ext_evt_gating is computed by the app", "XMC4400-F100x512", "gint_counter_ext_evt_gating=1"},
+                {"refused: not widget=value or --output=<folder>: gcheck_enable_count_match", "XMC4400-F100x512", "gcheck_enable_count_match"},
+                {"usage: ExampleHost <part-number> [widget=value ...] [--output=<folder>]"}};
         for (String[] c : cases) {
             Run run = start(java.util.Arrays.copyOfRange(c, 1, c.length));
             assertEquals(2, run.exit(), c[0]);
