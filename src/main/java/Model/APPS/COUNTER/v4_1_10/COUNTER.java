@@ -1260,8 +1260,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure1(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1342,8 +1342,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure2(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1415,8 +1415,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure3(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1488,8 +1488,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure4(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1561,8 +1561,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure5(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1645,8 +1645,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure6(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         /**
@@ -1746,8 +1746,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure7(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1825,8 +1825,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure8(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1900,8 +1900,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure9(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -1974,8 +1974,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure10(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2048,8 +2048,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure11(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2126,8 +2126,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure12(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2204,8 +2204,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure13(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2283,8 +2283,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure14(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2357,8 +2357,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure15(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2433,8 +2433,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure16(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2525,8 +2525,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
          * resolved, since the closure itself has no such property.
          */
         public _closure17(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         /**
@@ -2620,8 +2620,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure18(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2693,8 +2693,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure19(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2763,8 +2763,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure20(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2836,8 +2836,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure21(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2907,8 +2907,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure22(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -2983,8 +2983,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure23(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -3072,8 +3072,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure24(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -3152,8 +3152,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure25(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -3236,8 +3236,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         public _closure26(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -4129,8 +4129,8 @@ class _closure36 extends Closure implements GeneratedClosure {
 
         public _closure37(Object _outerInstance, Object _thisObject)
         {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable
@@ -4263,8 +4263,8 @@ class _closure36 extends Closure implements GeneratedClosure {
 
         public _closure38(Object _outerInstance, Object _thisObject)
         {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable
@@ -4359,8 +4359,8 @@ class _closure36 extends Closure implements GeneratedClosure {
 
         public _closure39(Object _outerInstance, Object _thisObject)
         {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable
@@ -4461,8 +4461,8 @@ class _closure36 extends Closure implements GeneratedClosure {
 
         public _closure40(Object _outerInstance, Object _thisObject)
         {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable
@@ -4558,8 +4558,8 @@ class _closure36 extends Closure implements GeneratedClosure {
 
         public _closure41(Object _outerInstance, Object _thisObject)
         {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable
@@ -4656,8 +4656,8 @@ class _closure36 extends Closure implements GeneratedClosure {
 
         public _closure42(Object _outerInstance, Object _thisObject)
         {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable
@@ -4749,8 +4749,8 @@ class _closure36 extends Closure implements GeneratedClosure {
 
         public _closure43(Object _outerInstance, Object _thisObject)
         {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable
@@ -4849,8 +4849,8 @@ class _closure36 extends Closure implements GeneratedClosure {
          */
         public _closure44(Object _outerInstance, Object _thisObject, Reference device_type, Reference device)
         {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
             this.device_type = device_type;
             this.device = device;
         }
@@ -4957,8 +4957,8 @@ class _closure36 extends Closure implements GeneratedClosure {
 
         public _closure45(Object _outerInstance, Object _thisObject)
         {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it)
@@ -5041,8 +5041,8 @@ class _closure36 extends Closure implements GeneratedClosure {
         }
 
         public _closure46(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -5114,8 +5114,8 @@ class _closure36 extends Closure implements GeneratedClosure {
         }
 
         public _closure47(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -5187,8 +5187,8 @@ class _closure36 extends Closure implements GeneratedClosure {
         }
 
         public _closure48(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -5260,8 +5260,8 @@ class _closure36 extends Closure implements GeneratedClosure {
         }
 
         public _closure49(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -5333,8 +5333,8 @@ class _closure36 extends Closure implements GeneratedClosure {
         }
 
         public _closure50(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -5406,8 +5406,8 @@ class _closure36 extends Closure implements GeneratedClosure {
         }
 
         public _closure51(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -5479,8 +5479,8 @@ class _closure36 extends Closure implements GeneratedClosure {
         }
 
         public _closure52(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -5552,8 +5552,8 @@ class _closure36 extends Closure implements GeneratedClosure {
         }
 
         public _closure53(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -5625,8 +5625,8 @@ class _closure36 extends Closure implements GeneratedClosure {
         }
 
         public _closure54(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -5698,8 +5698,8 @@ class _closure36 extends Closure implements GeneratedClosure {
         }
 
         public _closure55(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -5771,8 +5771,8 @@ class _closure36 extends Closure implements GeneratedClosure {
         }
 
         public _closure56(Object _outerInstance, Object _thisObject) {
-            $getCallSiteArray();
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
