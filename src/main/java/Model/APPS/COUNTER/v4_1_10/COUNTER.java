@@ -46,6 +46,15 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 /**
  * Counter app: holds its static metadata (description, version, keywords and
  * supported software IDs) along with its signal, resource and solver fields.
+ * Descriptive metadata lives in static fields. Required apps,
+ * resource groups, virtual signals and solver variables are per instance, and most come in
+ * parallel ccu4 and ccu8 pairs.
+ * <p>
+ * It declares a CCU4 slice, a CCU8 slice, the GLOBAL_CCU4 and
+ * GLOBAL_CCU8 apps, and the slice signals it exposes, and it sets widget state from other widget
+ * values. Every CCU4 member has a CCU8 twin built the same way, and each declaration carries a
+ * Boolean closure over widget values that decides whether it applies, so both families are
+ * described even though the widgets pick between them.
  */
 public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
 
@@ -69,8 +78,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
     public static Object softwareIDs;
     // Requirements
     /**
-     * Dependencies on the GLOBAL_CCU4 and GLOBAL_CCU8 apps. The global signals at lines 80 and 81
-     * are read from these.
+     * Dependencies on the GLOBAL_CCU4 and GLOBAL_CCU8 apps. The global signals vs_counter_ccu4_global
+     * and vs_counter_ccu8_global are read from these.
      */
     private MRequiredApp appres_ccu4_global;
     /**
@@ -153,7 +162,7 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         singleton = false;
         minDaveVersion = "4.3.2";
         version = "4.1.10";
-        // This is a one-element list, even though only one category is given.
+        // A one-element list: the app has one category.
         categoriesDescription = ScriptBytecodeAdapter.createList(new Object[]{"General Purpose/Timed Signals"});
         keywords = ScriptBytecodeAdapter.createList(new Object[]{"Counter", "CCU4", "CCU8", "all"});
         // createMap reads the array as alternating key and value, so this map has two entries,
@@ -177,13 +186,6 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
     private final static String EVENT_COUNT_DIRECTION_BUNDLE_NAME = "event_count_direction";
     private final static String EVENT_GATING_LEVEL_DETECTION_BUNDLE_NAME = "event_gating_level_detection";
 
-/**
- * Manifest logic for the COUNTER app. It declares a CCU4 slice, a CCU8 slice, the GLOBAL_CCU4 and
- * GLOBAL_CCU8 apps, and the slice signals it exposes, and it sets widget state from other widget
- * values. Every CCU4 member has a CCU8 twin built the same way, and each declaration carries a
- * Boolean closure over widget values that decides whether it applies, so both families are
- * described even though the widgets pick between them.
- */
     /**
      * Order inside this constructor matters. The gating integer comes before its readers, the
      * slice groups before their signals, the required apps before their global signals are looked
@@ -192,19 +194,19 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
     public COUNTER(DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         CallSite[] sites = $getCallSiteArray();
-        // This must come first. Line 55 assigns its value, and the event1, event2, cdir-gate and
+        // This must come first. The MF line below assigns its value, and the event1, event2, cdir-gate and
         // gating signal declarations read that value. If this line moved below any of them, they
         // would read the field while it is still null.
         this.gint_counter_ext_evt_gating = (GInteger) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_counter_ext_evt_gating"})), GInteger.class);
         // The device family is read from a chain of daveEnv properties. device and device_type
         // below are both derived from it.
         String family = ShortTypeHandling.castToString(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(daveEnv)))));
-        // This is held in a Reference so the closures at line 84 and in the XMC1x check can read
+        // This is held in a Reference so closure44 and the XMC1x check can read
         // it after the constructor has moved on. It is computed from family and further daveEnv
         // properties.
         Reference device = new Reference(ShortTypeHandling.castToString(sites[5].call(family, sites[6].callGetProperty(sites[7].callGetProperty(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(daveEnv)))))));
         // The device type is narrower than the device. It is also held in a Reference for the
-        // closure at line 84.
+        // closure44.
         Reference device_type = new Reference(ShortTypeHandling.castToString(sites[10].call((String) device.get(), sites[11].callGetProperty(sites[12].callGetProperty(sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(daveEnv)))))));
         // The gating setting is derived, not entered: closure1 turns three widget values into an
         // Integer. Those three values are passed as the list alongside the closure.
@@ -216,12 +218,12 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         // Same wildcard pattern on CCU8 modules, guarded by closure3.
         this.hwres_ccu8_slice = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[26].callCurrent(this, "CCU8 Slice", ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "ccu8", "*", "cc8", "*"}), sites[27].callCurrent(this, new _closure3(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[28].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(COUNTER.class, (GroovyObject) sites[29].callGroovyObjectGetProperty(this), "value"))}))), MVirtualResourceGroup.class);
         // GLOBAL_CCU8 is requested with the version string "4.0.2" under a closure4 condition.
-        // Line 81 depends on this field.
+        // vs_counter_ccu8_global depends on this field.
         this.appres_ccu8_global = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[30].callCurrent(this, ArrayUtil.createArray("GLOBAL_CCU8", "GLOBAL_CCU8", sites[31].callGroovyObjectGetProperty(this), "4.0.2", sites[32].callCurrent(this, new _closure4(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[33].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(COUNTER.class, (GroovyObject) sites[34].callGroovyObjectGetProperty(this), "value"))})))), MRequiredApp.class);
-        // GLOBAL_CCU4 is requested with the same version string, under closure5. Line 80 depends
-        // on this field.
+        // GLOBAL_CCU4 is requested with the same version string, under closure5. vs_counter_ccu4_global
+        // depends on this field.
         this.appres_ccu4_global = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[35].callCurrent(this, ArrayUtil.createArray("GLOBAL_CCU4", "GLOBAL_CCU4", sites[36].callGroovyObjectGetProperty(this), "4.0.2", sites[37].callCurrent(this, new _closure5(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[38].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(COUNTER.class, (GroovyObject) sites[39].callGroovyObjectGetProperty(this), "value"))})))), MRequiredApp.class);
-        // global_signal is the slice end of the connection made at line 82. It has to exist before
+        // global_signal is the slice end of the connection made under closure42. It has to exist before
         // that connection is made.
         this.vs_counter_ccu4_global_signal = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[40].callCurrent(this, ArrayUtil.createArray(this.hwres_ccu4_slice, "global_signal", "global_signal", sites[41].callCurrent(this, new _closure6(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[42].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(COUNTER.class, (GroovyObject) sites[43].callGroovyObjectGetProperty(this), "value"))})), false)), MVirtualSignal.class);
         this.vs_counter_ccu8_global_signal = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[44].callCurrent(this, ArrayUtil.createArray(this.hwres_ccu8_slice, "global_signal", "global_signal", sites[45].callCurrent(this, new _closure7(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[46].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(COUNTER.class, (GroovyObject) sites[47].callGroovyObjectGetProperty(this), "value"))})), false)), MVirtualSignal.class);
@@ -265,13 +267,13 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         // The gating input on gp2 is available only as closure40 decides from the derived gating
         // value and one widget.
         this.vs_counter_ccu4_event2_input = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[182].callCurrent(this, ArrayUtil.createArray(this.hwres_ccu4_slice, "gating_input", "gp2_unsync", sites[183].callCurrent(this, new _closure40(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[184].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(COUNTER.class, this.gint_counter_ext_evt_gating, "value")), sites[185].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(COUNTER.class, (GroovyObject) sites[186].callGroovyObjectGetProperty(this), "value"))})), true)), MVirtualSignal.class);
-        // CCU8 twin of the gating input, with the same input order as line 78.
+        // CCU8 twin of the gating input, with the same input order as the CCU4 line.
         this.vs_counter_ccu8_event2_input = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[187].callCurrent(this, ArrayUtil.createArray(this.hwres_ccu8_slice, "gating_input", "gp2_unsync", sites[188].callCurrent(this, new _closure41(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[189].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(COUNTER.class, this.gint_counter_ext_evt_gating, "value")), sites[190].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(COUNTER.class, (GroovyObject) sites[191].callGroovyObjectGetProperty(this), "value"))})), true)), MVirtualSignal.class);
         // The global signal is looked up by name in the required app. So appres_ccu4_global must
-        // already be assigned, which happens at line 59, and the name must match the signal as
+        // already be assigned, which happens above, and the name must match the signal as
         // that app declares it.
         this.vs_counter_ccu4_global = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[192].callCurrent(this, this.appres_ccu4_global, "vs_global_ccu4_globalsignal"), MVirtualSignalRA.class);
-        // Same lookup for CCU8. It depends on appres_ccu8_global from line 58.
+        // Same lookup for CCU8. It depends on appres_ccu8_global, assigned above.
         this.vs_counter_ccu8_global = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[193].callCurrent(this, this.appres_ccu8_global, "vs_global_ccu8_globalsignal"), MVirtualSignalRA.class);
         // This joins the GLOBAL_CCU4 app's signal to the slice's global_signal. The connection is
         // conditional on closure42, so it can be dropped while both ends still exist.
@@ -313,11 +315,6 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[248].callCurrent(this, new _closure56(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[249].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(COUNTER.class, (GroovyObject) sites[250].callGroovyObjectGetProperty(this), "value"))})), COUNTER.class, (GroovyObject) sites[251].callGroovyObjectGetProperty(this), "enabled");
     }
 
-/**
- * Manifest model for the counter app. Descriptive metadata lives in static fields. Required apps,
- * resource groups, virtual signals and solver variables are per instance, and most come in
- * parallel ccu4 and ccu8 pairs.
- */
     // Generates the C sources and headers from their templates
     public static Object generateFiles() throws Throwable {
         // Slots 252 to 256 are fixed positions in this class's call-site array. Inserting or
@@ -342,7 +339,7 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
     public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // The GString holds the single value name between two empty strings, so it renders exactly
-        // name; for "start" the lookup key is "start". Spread index 0 expands args into the
+        // name, which is the lookup key. Spread index 0 expands args into the
         // argument list rather than passing it as one argument.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(COUNTER.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
@@ -1252,6 +1249,15 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         return __$callSiteArray.array;
     }
 
+    /*------------------ inner classes  ------------------*/
+
+    /*
+     * Each inner closure reads a widget by name through Groovy property lookup every time it is
+     * called. The name strings in the $createCallSiteArray_1 methods must match a property reachable
+     * from the closure's owner. A mismatch surfaces only when the closure runs, not when this class is
+     * built.
+     */
+
     // gating mode: 0 no gating, 1 gating on event 1, 2 gating on event 2
     class _closure1 extends Closure implements GeneratedClosure {
 
@@ -1625,15 +1631,6 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         public static transient boolean __$stMC;
         private static SoftReference $callSiteArray;
     }
-
-/**
- * Each inner closure reads a widget by name through Groovy property lookup every time it is
- * called. The name strings in the $createCallSiteArray_1 methods must match a property reachable
- * from the closure's owner. A mismatch surfaces only when the closure runs, not when this class is
- * built.
- */
-
-    /*------------------ inner classes  ------------------*/
 
     // true when the selected peripheral is CCU4
     class _closure6 extends Closure implements GeneratedClosure {
@@ -2499,11 +2496,6 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         private static SoftReference $callSiteArray;
     }
 
-/**
- * Holds the Groovy closures that derive settings from widget values. Each closure looks up widget
- * properties by name at run time, so a renamed widget fails only when the closure is called, not
- * at build time.
- */
     // Returns the value of the count match check box.
     class _closure17 extends Closure implements GeneratedClosure {
         private static ClassInfo $staticClassInfo;
@@ -4108,14 +4100,6 @@ class _closure36 extends Closure implements GeneratedClosure {
 	    }
 	}
 	}
-
-
-/**
- * Groups the closures that decide visibility, enablement or values for counter settings. Each
- * closure resolves widget names such as gcombo_peripheral_selection at call time through Groovy
- * property lookup on itself. A renamed property therefore fails only when the closure runs, not
- * when the class loads.
- */
 
     /**
      * Yields true only when the peripheral selection value equals "CCU4" and either the gating
