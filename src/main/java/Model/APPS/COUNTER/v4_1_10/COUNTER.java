@@ -177,14 +177,14 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
      * _closure23. It must match the combo's item text exactly, because Groovy string equality is
      * case-sensitive.
      */
-    private final static String CCU4_BOARD_TYPE = "CCU4";
-    private final static String CCU8_BOARD_TYPE = "CCU8";
+    private final static String CCU4_PERIPHERAL = "CCU4";
+    private final static String CCU8_PERIPHERAL = "CCU8";
     /**
      * Returned by _closure22 and _closure26, and spliced into the _closure25 warning, when
      * external count is enabled. The gating level name is used otherwise.
      */
-    private final static String EVENT_COUNT_DIRECTION_BUNDLE_NAME = "event_count_direction";
-    private final static String EVENT_GATING_LEVEL_DETECTION_BUNDLE_NAME = "event_gating_level_detection";
+    private final static String EVENT_COUNT_DIRECTION_SIGNAL = "event_count_direction";
+    private final static String EVENT_GATING_LEVEL_DETECTION_SIGNAL = "event_gating_level_detection";
 
     /**
      * Order inside this constructor matters. The gating integer comes before its readers, the
@@ -2621,7 +2621,7 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
             // Groovy equality is used here, so a null or non-matching combo value gives false
             // instead of throwing.
             return ScriptBytecodeAdapter.compareEqual(sites[0]
-                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), CCU4_BOARD_TYPE);
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), CCU4_PERIPHERAL);
         }
 
         public Object doCall() throws Throwable {
@@ -2764,7 +2764,7 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
             // Same check as _closure18 but with the CCU8 name. Both closures give false for any
             // other selection, including null.
             return ScriptBytecodeAdapter.compareEqual(sites[0]
-                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), CCU8_BOARD_TYPE);
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), CCU8_PERIPHERAL);
         }
 
         public Object doCall() throws Throwable {
@@ -2909,9 +2909,9 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
             // level name.
             if (DefaultTypeTransformation.booleanUnbox(sites[0]
                     .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))) {
-                return EVENT_COUNT_DIRECTION_BUNDLE_NAME;
+                return EVENT_COUNT_DIRECTION_SIGNAL;
             }
-            return EVENT_GATING_LEVEL_DETECTION_BUNDLE_NAME;
+            return EVENT_GATING_LEVEL_DETECTION_SIGNAL;
         }
 
         public Object doCall() throws Throwable {
@@ -2984,7 +2984,7 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
             // Any peripheral other than CCU4, including null, returns false without reading the
             // gating or external count widgets.
             if (ScriptBytecodeAdapter.compareEqual(sites[0]
-                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), CCU4_BOARD_TYPE)) {
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), CCU4_PERIPHERAL)) {
                 // Short-circuit: external count is read only when gating is not 1. compareEqual
                 // compares numbers by value, so an Integer or Long 1 both match. Example: gating 0
                 // with external count on gives true, gating 1 with it off gives true, and gating 0
@@ -3157,8 +3157,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
                     .call(sites[1]
                     .call("Warning: ",
                     DefaultTypeTransformation.booleanUnbox(sites[2]
-                    .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))) ? EVENT_COUNT_DIRECTION_BUNDLE_NAME
-                    : EVENT_GATING_LEVEL_DETECTION_BUNDLE_NAME),
+                    .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))) ? EVENT_COUNT_DIRECTION_SIGNAL
+                    : EVENT_GATING_LEVEL_DETECTION_SIGNAL),
                     " is not connected to any target signal. Use HW signal connections dialog to establish connection");
         }
 
@@ -3237,9 +3237,9 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
             // Same choice as _closure22. A change to the rule must be made in both.
             if (DefaultTypeTransformation.booleanUnbox(sites[0]
                     .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))) {
-                return EVENT_COUNT_DIRECTION_BUNDLE_NAME;
+                return EVENT_COUNT_DIRECTION_SIGNAL;
             }
-            return EVENT_GATING_LEVEL_DETECTION_BUNDLE_NAME;
+            return EVENT_GATING_LEVEL_DETECTION_SIGNAL;
         }
 
         public Object doCall() throws Throwable {
