@@ -207,7 +207,7 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         Reference device = new Reference(ShortTypeHandling.castToString(sites[5].call(family, sites[6].callGetProperty(sites[7].callGetProperty(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(daveEnv)))))));
         // The device type is narrower than the device. It is also held in a Reference for the
         // closure44.
-        Reference device_type = new Reference(ShortTypeHandling.castToString(sites[10].call((String) device.get(), sites[11].callGetProperty(sites[12].callGetProperty(sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(daveEnv)))))));
+        Reference device_type = new Reference(ShortTypeHandling.castToString(sites[10].call(device.get(), sites[11].callGetProperty(sites[12].callGetProperty(sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(daveEnv)))))));
         // The gating setting is derived, not entered: closure1 turns three widget values into an
         // Integer. Those three values are passed as the list alongside the closure.
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[15].callCurrent(this, new _closure1(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[16].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(COUNTER.class, (GroovyObject) sites[17].callGroovyObjectGetProperty(this), "value")), sites[18].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(COUNTER.class, (GroovyObject) sites[19].callGroovyObjectGetProperty(this), "value")), sites[20].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(COUNTER.class, (GroovyObject) sites[21].callGroovyObjectGetProperty(this), "value"))})), COUNTER.class, this.gint_counter_ext_evt_gating, "value");
@@ -286,7 +286,7 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[202].callCurrent(this, new _closure44(this, this, device_type, device), Boolean.class, ScriptBytecodeAdapter.createList(new Object[0])), COUNTER.class, (GroovyObject) sites[203].callGroovyObjectGetProperty(this), "enabled");
         boolean origZ = BytecodeInterface8.isOrigZ() && !BytecodeInterface8.disabledStandardMetaClass();
         // XMC11 and XMC12 devices, and the XMC1403 device type
-        boolean xmc1xDevice = ScriptBytecodeAdapter.compareEqual((String) device.get(), "XMC12") || ScriptBytecodeAdapter.compareEqual((String) device.get(), "XMC11") || ScriptBytecodeAdapter.compareEqual((String) device_type.get(), "XMC1403");
+        boolean xmc1xDevice = ScriptBytecodeAdapter.compareEqual(device.get(), "XMC12") || ScriptBytecodeAdapter.compareEqual(device.get(), "XMC11") || ScriptBytecodeAdapter.compareEqual(device_type.get(), "XMC1403");
         // Both branches assign the same closure45 result to the same property. origZ only selects
         // which dispatch path performs the assignment, so a change to one branch must be made to
         // the other as well.
@@ -342,7 +342,7 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         // name, which is the lookup key. Spread index 0 expands args into the
         // argument list rather than passing it as one argument.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(COUNTER.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
@@ -353,7 +353,7 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, COUNTER.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -362,21 +362,21 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(COUNTER.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its metaclass from initMetaClass, so it never reuses the one cached for
         // COUNTER.
-        if (((Object) this).getClass() != COUNTER.class) {
+        if (this.getClass() != COUNTER.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         // Not synchronized, so concurrent first calls may each do the lookup; each one writes its
         // result to the static field.
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -2543,12 +2543,12 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
          * cached ClassInfo.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure17.class) {
+            if (this.getClass() != _closure17.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2630,12 +2630,12 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure18.class) {
+            if (this.getClass() != _closure18.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2700,12 +2700,12 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure19.class) {
+            if (this.getClass() != _closure19.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2773,12 +2773,12 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure20.class) {
+            if (this.getClass() != _closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2844,12 +2844,12 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure21.class) {
+            if (this.getClass() != _closure21.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2920,12 +2920,12 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure22.class) {
+            if (this.getClass() != _closure22.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3003,12 +3003,12 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure23.class) {
+            if (this.getClass() != _closure23.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3085,12 +3085,12 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure24.class) {
+            if (this.getClass() != _closure24.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3168,12 +3168,12 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure25.class) {
+            if (this.getClass() != _closure25.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3248,12 +3248,12 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure26.class) {
+            if (this.getClass() != _closure26.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }

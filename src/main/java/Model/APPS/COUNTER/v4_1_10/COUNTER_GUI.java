@@ -95,7 +95,7 @@ public class COUNTER_GUI extends AppManifest {
         $getCallSiteArray();
         try {
             return ScriptBytecodeAdapter.invokeMethodOnCurrentN(COUNTER_GUI.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                     ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -106,19 +106,19 @@ public class COUNTER_GUI extends AppManifest {
         $getCallSiteArray();
         try {
             ScriptBytecodeAdapter.setGroovyObjectProperty(value, COUNTER_GUI.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != COUNTER_GUI.class) {
+        if (this.getClass() != COUNTER_GUI.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
