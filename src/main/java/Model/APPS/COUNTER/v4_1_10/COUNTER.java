@@ -708,10 +708,10 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String version) {
         // Four-argument form. The two- and three-argument bridges further down each forward to the
         // inherited overload with the same parameters.
-        return super.MRequiredApp(s, o, mode, s1);
+        return super.MRequiredApp(name, label, mode, version);
     }
 
     @Override
@@ -730,13 +730,13 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         super.addAllDifferentUriConstraint(list);
     }
 
-    public Object super$2$invokeMethod(String s, Object o) {
-        return super.invokeMethod(s, o);
+    public Object super$2$invokeMethod(String name, Object args) {
+        return super.invokeMethod(name, args);
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-        return super.MRequiredApp(s, o, mode);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode) {
+        return super.MRequiredApp(name, label, mode);
     }
 
     @Override
@@ -753,8 +753,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
      * Calls the parent's super$3$this$dist$invoke$2 bridge rather than this class's own, so this
      * class's override of that bridge is skipped.
      */
-    public Object super$4$super$3$this$dist$invoke$2(String s, Object o) {
-        return super.super$3$this$dist$invoke$2(s, o);
+    public Object super$4$super$3$this$dist$invoke$2(String name, Object args) {
+        return super.super$3$this$dist$invoke$2(name, args);
     }
 
     @Override
@@ -763,8 +763,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
     }
 
     @Override
-    public String super$3$__getInfoFromMap(String s) {
-        return super.__getInfoFromMap(s);
+    public String super$3$__getInfoFromMap(String key) {
+        return super.__getInfoFromMap(key);
     }
 
     @Override
@@ -773,8 +773,9 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
     }
 
     @Override
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
-        super.addResourcePropertyConstraint(group, s, o, o1);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value,
+            Object condition) {
+        super.addResourcePropertyConstraint(group, property, value, condition);
     }
 
     @Override
@@ -801,8 +802,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o) {
-        return super.MRequiredApp(s, o);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label) {
+        return super.MRequiredApp(name, label);
     }
 
     public Object super$1$clone() {
@@ -816,8 +817,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
     }
 
     @Override
-    public MF super$3$MF(Closure closure, Class c) {
-        return super.MF(closure, c);
+    public MF super$3$MF(Closure closure, Class type) {
+        return super.MF(closure, type);
     }
 
     @Override
@@ -831,41 +832,41 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
     }
 
     @Override
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
-        return super.MVirtualSignal(group, o, o1);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal) {
+        return super.MVirtualSignal(group, name, hwSignal);
     }
 
     /**
      * Like the invoke variant above, this goes through the parent's super$3$ bridge and skips this
      * class's override.
      */
-    public Object super$4$super$3$this$dist$get$2(String s) {
-        return super.super$3$this$dist$get$2(s);
+    public Object super$4$super$3$this$dist$get$2(String name) {
+        return super.super$3$this$dist$get$2(name);
     }
 
     @Override
-    public void super$3$addConnectionConstraint(Object o, Object o1) {
-        super.addConnectionConstraint(o, o1);
+    public void super$3$addConnectionConstraint(Object from, Object to) {
+        super.addConnectionConstraint(from, to);
     }
 
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
-        return super.MVirtualResourceGroup(o, list);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uri) {
+        return super.MVirtualResourceGroup(label, uri);
     }
 
     @Override
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3,
-            Object o4) {
-        // The bridges taking three, five and six arguments after the group each forward to the
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal,
+            Object condition, Object messageCondition, Object message) {
+        // The bridges taking three, five and six arguments each forward to the
         // inherited overload of the same arity.
-        return super.MVirtualSignal(group, o, o1, o2, o3, o4);
+        return super.MVirtualSignal(group, name, hwSignal, condition, messageCondition, message);
     }
 
     /**
      * Reaches the parent's this$dist$set$3. This class's own dynamic setter is this$dist$set$4.
      */
-    public void super$4$this$dist$set$3(String s, Object o) {
-        super.this$dist$set$3(s, o);
+    public void super$4$this$dist$set$3(String name, Object value) {
+        super.this$dist$set$3(name, value);
     }
 
     @Override
@@ -873,13 +874,13 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
         return super.GFloat();
     }
 
-    public void super$4$super$3$this$dist$set$2(String s, Object o) {
-        super.super$3$this$dist$set$2(s, o);
+    public void super$4$super$3$this$dist$set$2(String name, Object value) {
+        super.super$3$this$dist$set$2(name, value);
     }
 
     @Override
-    public void super$3$addAllDifferentUriConstraint(List list, Object o) {
-        super.addAllDifferentUriConstraint(list, o);
+    public void super$3$addAllDifferentUriConstraint(List list, Object condition) {
+        super.addAllDifferentUriConstraint(list, condition);
     }
 
     @Override
@@ -893,34 +894,35 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
     }
 
     @Override
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {
-        return super.MVirtualSignal(group, o, o1, o2, o3);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal,
+            Object condition, Object required) {
+        return super.MVirtualSignal(group, name, hwSignal, condition, required);
     }
 
-    public void super$1$wait(long l, int i) {
+    public void super$1$wait(long timeoutMillis, int nanos) {
         try {
-            // The caller must hold this object's monitor, and i must be between 0 and 999999
+            // The caller must hold this object's monitor, and nanos must be between 0 and 999999
             // nanoseconds, or Object.wait throws. Its checked InterruptedException goes through
             // rethrow$.
-            super.wait(l, i);
+            super.wait(timeoutMillis, nanos);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     @Override
-    public RArray super$3$RArray(int i) {
-        return super.RArray(i);
+    public RArray super$3$RArray(int size) {
+        return super.RArray(size);
     }
 
     @Override
-    public void super$3$__setInfoToMap(String s, String s1) {
-        super.__setInfoToMap(s, s1);
+    public void super$3$__setInfoToMap(String key, String value) {
+        super.__setInfoToMap(key, value);
     }
 
     @Override
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object condition) {
+        super.addIfAndOnlyIfConstraint(first, second, condition);
     }
 
     @Override
@@ -934,8 +936,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
     }
 
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
-        return super.MVirtualResourceGroup(o, list, o1);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uri, Object condition) {
+        return super.MVirtualResourceGroup(label, uri, condition);
     }
 
     @Override
@@ -950,8 +952,8 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
      * bridges select the ancestor level by that suffix, so the names must stay as they are.
      */
     @Override
-    public Object super$3$this$dist$invoke$2(String s, Object o) {
-        return super.this$dist$invoke$2(s, o);
+    public Object super$3$this$dist$invoke$2(String name, Object args) {
+        return super.this$dist$invoke$2(name, args);
     }
 
     @Override
@@ -960,17 +962,17 @@ public class COUNTER extends Model.APPS.COUNTER.v4_1_10.COUNTER_GUI  {
     }
 
     @Override
-    public Object super$3$this$dist$get$2(String s) {
-        return super.this$dist$get$2(s);
+    public Object super$3$this$dist$get$2(String name) {
+        return super.this$dist$get$2(name);
     }
 
-    public Object super$4$this$dist$invoke$3(String s, Object o) {
-        return super.this$dist$invoke$3(s, o);
+    public Object super$4$this$dist$invoke$3(String name, Object args) {
+        return super.this$dist$invoke$3(name, args);
     }
 
     @Override
-    public void super$3$this$dist$set$2(String s, Object o) {
-        super.this$dist$set$2(s, o);
+    public void super$3$this$dist$set$2(String name, Object value) {
+        super.this$dist$set$2(name, value);
     }
 
     private static void $createCallSiteArray_1(String[] __$callSiteArray) {

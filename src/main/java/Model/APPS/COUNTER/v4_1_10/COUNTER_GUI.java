@@ -143,8 +143,8 @@ public class COUNTER_GUI extends AppManifest {
         return super.GLabel();
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
-        return super.MRequiredApp(s, o, mode, s1);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String version) {
+        return super.MRequiredApp(name, label, mode, version);
     }
 
     public void super$1$finalize() {
@@ -159,8 +159,8 @@ public class COUNTER_GUI extends AppManifest {
         super.addAllDifferentUriConstraint(list);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-        return super.MRequiredApp(s, o, mode);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode) {
+        return super.MRequiredApp(name, label, mode);
     }
 
     public GMessage super$3$GMessage(Map map) {
@@ -175,16 +175,17 @@ public class COUNTER_GUI extends AppManifest {
         return super.ITab();
     }
 
-    public String super$3$__getInfoFromMap(String s) {
-        return super.__getInfoFromMap(s);
+    public String super$3$__getInfoFromMap(String key) {
+        return super.__getInfoFromMap(key);
     }
 
     public GString super$3$GString(Map map) {
         return super.GString(map);
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
-        super.addResourcePropertyConstraint(group, s, o, o1);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value,
+            Object condition) {
+        super.addResourcePropertyConstraint(group, property, value, condition);
     }
 
     public GImage super$3$GImage() {
@@ -199,12 +200,12 @@ public class COUNTER_GUI extends AppManifest {
         return super.GCombo(map);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o) {
-        return super.MRequiredApp(s, o);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label) {
+        return super.MRequiredApp(name, label);
     }
 
-    public MF super$3$MF(Closure closure, Class c) {
-        return super.MF(closure, c);
+    public MF super$3$MF(Closure closure, Class type) {
+        return super.MF(closure, type);
     }
 
     public GGroup super$3$GGroup() {
@@ -215,29 +216,29 @@ public class COUNTER_GUI extends AppManifest {
         return super.GImage(map);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
-        return super.MVirtualSignal(group, o, o1);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal) {
+        return super.MVirtualSignal(group, name, hwSignal);
     }
 
-    public void super$3$addConnectionConstraint(Object o, Object o1) {
-        super.addConnectionConstraint(o, o1);
+    public void super$3$addConnectionConstraint(Object from, Object to) {
+        super.addConnectionConstraint(from, to);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
-        return super.MVirtualResourceGroup(o, list);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uri) {
+        return super.MVirtualResourceGroup(label, uri);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3,
-            Object o4) {
-        return super.MVirtualSignal(group, o, o1, o2, o3, o4);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal,
+            Object condition, Object messageCondition, Object message) {
+        return super.MVirtualSignal(group, name, hwSignal, condition, messageCondition, message);
     }
 
     public GFloat super$3$GFloat() {
         return super.GFloat();
     }
 
-    public void super$3$addAllDifferentUriConstraint(List list, Object o) {
-        super.addAllDifferentUriConstraint(list, o);
+    public void super$3$addAllDifferentUriConstraint(List list, Object condition) {
+        super.addAllDifferentUriConstraint(list, condition);
     }
 
     public GInterruptPrio super$3$GInterruptPrio(Map map) {
@@ -248,20 +249,21 @@ public class COUNTER_GUI extends AppManifest {
         return super.GCombo();
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {
-        return super.MVirtualSignal(group, o, o1, o2, o3);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal,
+            Object condition, Object required) {
+        return super.MVirtualSignal(group, name, hwSignal, condition, required);
     }
 
-    public RArray super$3$RArray(int i) {
-        return super.RArray(i);
+    public RArray super$3$RArray(int size) {
+        return super.RArray(size);
     }
 
-    public void super$3$__setInfoToMap(String s, String s1) {
-        super.__setInfoToMap(s, s1);
+    public void super$3$__setInfoToMap(String key, String value) {
+        super.__setInfoToMap(key, value);
     }
 
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object condition) {
+        super.addIfAndOnlyIfConstraint(first, second, condition);
     }
 
     public GIndexGroup super$3$GIndexGroup(Map map) {
@@ -272,28 +274,28 @@ public class COUNTER_GUI extends AppManifest {
         return super.ITab(map);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
-        return super.MVirtualResourceGroup(o, list, o1);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uri, Object condition) {
+        return super.MVirtualResourceGroup(label, uri, condition);
     }
 
     public void super$1$notifyAll() {
         super.notifyAll();
     }
 
-    public Object super$3$this$dist$invoke$2(String s, Object o) {
-        return super.this$dist$invoke$2(s, o);
+    public Object super$3$this$dist$invoke$2(String name, Object args) {
+        return super.this$dist$invoke$2(name, args);
     }
 
     public String super$3$getInstanceLabel() {
         return super.getInstanceLabel();
     }
 
-    public Object super$3$this$dist$get$2(String s) {
-        return super.this$dist$get$2(s);
+    public Object super$3$this$dist$get$2(String name) {
+        return super.this$dist$get$2(name);
     }
 
-    public void super$3$this$dist$set$2(String s, Object o) {
-        super.this$dist$set$2(s, o);
+    public void super$3$this$dist$set$2(String name, Object value) {
+        super.this$dist$set$2(name, value);
     }
 
     private static void $createCallSiteArray_1(String[] __$callSiteArray) {
