@@ -4256,7 +4256,7 @@ class _closure36 extends Closure implements GeneratedClosure {
         public Object doCall(Object it) throws Throwable
         {
             CallSite[] callSites = $getCallSiteArray();
-            // Site 1 reads gcombo_check_enable_external_count's holder and site 0 its "value",
+            // Site 1 reads the gcheck_enable_external_count widget and site 0 its "value",
             // matching names[1] and names[0].
             return DefaultTypeTransformation.booleanUnbox(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this))) ? "count_direction_input" : "gating_input";
         }
